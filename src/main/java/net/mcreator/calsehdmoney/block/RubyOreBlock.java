@@ -1,0 +1,23 @@
+package net.mcreator.calsehdmoney.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Built with m_60978_ and m_60999_ rather than RubyBlockBlock's m_60913_(3f, 12f). m_7753_ still
+ * returns 15 everywhere.
+ */
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
