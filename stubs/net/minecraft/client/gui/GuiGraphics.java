@@ -1,0 +1,23 @@
+// Minecraft stand-in: records what it is asked to draw.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	// Stand-in only: "background", "blit <texture>" and "text <string>", in order.
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add("blit " + texture);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.getString());
+		return x;
+	}
+}

@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() { return namespace; }
+
+	public String m_135815_() { return path; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation l && l.namespace.equals(namespace) && l.path.equals(path); }
+
+	@Override
+	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,58 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41619_() ? "minecraft:air" : ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public boolean m_41619_() { return item == null || count <= 0; }
+
+	public Item m_41720_() { return m_41619_() ? null : item; }
+
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+
+	public void m_41764_(int count) { this.count = count; }
+
+	public void m_41769_(int amount) { count += amount; }
+
+	public void m_41774_(int amount) { count -= amount; }
+
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41619_() ? f_41583_ : new ItemStack(item, Math.min(amount, count));
+		count -= split.m_41613_();
+		return split;
+	}
+
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+
+	public int m_41741_() { return item.m_41459_(); }
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
+
+	@Override
+	public String toString() { return m_41613_() + " " + (m_41619_() ? "air" : item); }
+}
