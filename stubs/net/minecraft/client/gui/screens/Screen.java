@@ -11,6 +11,8 @@ public abstract class Screen {
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
+	public Component m_96636_() { return f_96539_; }
+
 	// Stand-in for init(Minecraft, width, height).
 	public final void init(int width, int height) {
 		f_96547_ = new Font();
