@@ -31,10 +31,6 @@ class PiggyBankTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("calsehd_money_", tier + "_piggy_bank"));
 	}
 
-	private static ItemStack stack(Item item, int count) {
-		return new ItemStack(item, count);
-	}
-
 	@Test
 	void eachTierOpensKeepsAndDropsWhatIsPutIn() {
 		for (String tier : TIERS) {
@@ -47,7 +43,7 @@ class PiggyBankTest {
 			AbstractContainerMenu menu = host.player.f_36096_;
 			assertEquals(9 + 36, menu.f_38839_.size());
 			assertSame(host.level.m_7702_(POS), menu.f_38839_.get(8).f_40218_);
-			host.player.m_150109_().m_36054_(stack(CalsehdMoneyModItems.GOLD_COIN.get(), 64));
+			host.player.m_150109_().m_36054_(new ItemStack(CalsehdMoneyModItems.GOLD_COIN.get(), 64));
 			assertEquals(64, host.shiftClick(36).m_41613_());
 			assertTrue(host.comparator(POS) > 0);
 			List<ItemStack> drops = host.breakBlock(POS);
@@ -82,7 +78,7 @@ class PiggyBankTest {
 		host.use(POS);
 		Container bank = (Container) host.level.m_7702_(POS);
 		Inventory inventory = host.player.m_150109_();
-		inventory.m_36054_(stack(CalsehdMoneyModItems.GOLD_COIN.get(), 64));
+		inventory.m_36054_(new ItemStack(CalsehdMoneyModItems.GOLD_COIN.get(), 64));
 		host.shiftClick(36);
 		assertEquals(64, bank.m_8020_(0).m_41613_());
 		// Out of the bank into the player's last free slot, the hotbar's ninth.
@@ -90,7 +86,7 @@ class PiggyBankTest {
 		assertTrue(bank.m_7983_());
 		assertEquals(64, inventory.m_8020_(8).m_41613_());
 		for (int i = 0; i < 9; i++)
-			bank.m_6836_(i, stack(CalsehdMoneyModItems.RUBY.get(), 64));
+			bank.m_6836_(i, new ItemStack(CalsehdMoneyModItems.RUBY.get(), 64));
 		assertTrue(host.shiftClick(44).m_41619_());
 		assertEquals(64, inventory.m_8020_(8).m_41613_());
 	}
@@ -101,7 +97,7 @@ class PiggyBankTest {
 			Host host = Host.start();
 			BlockState state = host.place(bank(tier), POS, Direction.NORTH);
 			Container bank = (Container) host.level.m_7702_(POS);
-			bank.m_6836_(3, stack(CalsehdMoneyModItems.RUBY.get(), 5));
+			bank.m_6836_(3, new ItemStack(CalsehdMoneyModItems.RUBY.get(), 5));
 			host.level.m_7731_(POS, state.m_60717_(Rotation.CLOCKWISE_90), 3);
 			assertSame(bank, host.level.m_7702_(POS), tier);
 			assertTrue(host.level.drops.isEmpty(), tier);
