@@ -52,7 +52,7 @@ public class GoldPiggyBankBlock extends Block implements EntityBlock {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. Placement, rotation and mirroring below replace it.
-        this.m_49959_((BlockState)(Object)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
