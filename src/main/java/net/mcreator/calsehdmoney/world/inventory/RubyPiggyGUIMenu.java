@@ -17,7 +17,7 @@ public class RubyPiggyGUIMenu extends AbstractContainerMenu {
 
 	public RubyPiggyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CalsehdMoneyModMenus.RUBY_PIGGY_GUI.get(), id);
-		// The block entity at the pos, or an empty stand-in if there is none.
+		// The block entity at the pos, or an empty container if there is none.
 		this.container = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container c ? c : new SimpleContainer(SIZE);
 		this.container.m_5856_(inv.f_35978_);
 		for (int i = 0; i < SIZE; i++)
